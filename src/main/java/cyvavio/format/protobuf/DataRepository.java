@@ -1884,7 +1884,7 @@ public final class DataRepository extends
             // Marks the builder changed up front, because the caller may modify the timestamp
             // through the returned builder without any further call here.
             onChanged();
-            return (Timestamp.Builder) (Object) getCreationTimeFieldBuilder().getBuilder();
+            return getCreationTimeFieldBuilder().getBuilder();
         }
         /**
          * <code>.google.protobuf.Timestamp creationTime = 5;</code>
@@ -2002,7 +2002,7 @@ public final class DataRepository extends
         public Timestamp.Builder getExpirationTimeBuilder() {
 
             onChanged();
-            return (Timestamp.Builder) (Object) getExpirationTimeFieldBuilder().getBuilder();
+            return getExpirationTimeFieldBuilder().getBuilder();
         }
         /**
          * <code>.google.protobuf.Timestamp expirationTime = 6;</code>
