@@ -550,8 +550,7 @@ public final class DataRepository extends
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code cyvavio.format.protobuf.DataRepository}
@@ -655,7 +654,6 @@ public final class DataRepository extends
         @Override
         public DataRepository buildPartial() {
             DataRepository result = new DataRepository(this);
-            int from_bitField0_ = bitField0_;
             result.name_ = name_;
             if (structuresBuilder_ == null) {
                 // The list is wrapped as unmodifiable and the ownership bit is cleared, so the
