@@ -330,26 +330,26 @@ public final class DataRepository extends
         // An empty name is not written at all, so an empty name and an absent name encode
         // identically. isStringEmpty handles both the String and the ByteString form.
         if (!GeneratedMessageV3.isStringEmpty(name_)) {
-            GeneratedMessageV3.writeString(output, 1, name_);
+            GeneratedMessageV3.writeString(output, NAME_FIELD_NUMBER, name_);
         }
         // Each element is written as its own field-2 record in list order; the parser appends them
         // back in the same order.
         for (int i = 0; i < structures_.size(); i++) {
-            output.writeMessage(2, structures_.get(i));
+            output.writeMessage(STRUCTURES_FIELD_NUMBER, structures_.get(i));
         }
         for (int i = 0; i < flows_.size(); i++) {
-            output.writeMessage(3, flows_.get(i));
+            output.writeMessage(FLOWS_FIELD_NUMBER, flows_.get(i));
         }
         for (int i = 0; i < dataSets_.size(); i++) {
-            output.writeMessage(4, dataSets_.get(i));
+            output.writeMessage(DATASETS_FIELD_NUMBER, dataSets_.get(i));
         }
         // Presence is tracked by null, so a Timestamp explicitly set to its default value is still
         // written, as an empty message.
         if (creationTime_ != null) {
-            output.writeMessage(5, getCreationTime());
+            output.writeMessage(CREATIONTIME_FIELD_NUMBER, getCreationTime());
         }
         if (expirationTime_ != null) {
-            output.writeMessage(6, getExpirationTime());
+            output.writeMessage(EXPIRATIONTIME_FIELD_NUMBER, getExpirationTime());
         }
         // Unknown fields are written after the known ones, so data read from a newer schema
         // survives a read and write round trip.
@@ -366,22 +366,22 @@ public final class DataRepository extends
 
         size = 0;
         if (!GeneratedMessageV3.isStringEmpty(name_)) {
-            size += GeneratedMessageV3.computeStringSize(1, name_);
+            size += GeneratedMessageV3.computeStringSize(NAME_FIELD_NUMBER, name_);
         }
         for (int i = 0; i < structures_.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(2, structures_.get(i));
+            size += CodedOutputStream.computeMessageSize(STRUCTURES_FIELD_NUMBER, structures_.get(i));
         }
         for (int i = 0; i < flows_.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(3, flows_.get(i));
+            size += CodedOutputStream.computeMessageSize(FLOWS_FIELD_NUMBER, flows_.get(i));
         }
         for (int i = 0; i < dataSets_.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(4, dataSets_.get(i));
+            size += CodedOutputStream.computeMessageSize(DATASETS_FIELD_NUMBER, dataSets_.get(i));
         }
         if (creationTime_ != null) {
-            size += CodedOutputStream.computeMessageSize(5, getCreationTime());
+            size += CodedOutputStream.computeMessageSize(CREATIONTIME_FIELD_NUMBER, getCreationTime());
         }
         if (expirationTime_ != null) {
-            size += CodedOutputStream.computeMessageSize(6, getExpirationTime());
+            size += CodedOutputStream.computeMessageSize(EXPIRATIONTIME_FIELD_NUMBER, getExpirationTime());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
